@@ -1,0 +1,8 @@
+// Blank placeholder: the model's geometry is art that is not in this project.
+package pridevo.derpcats.client.model;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelChefCat extends ModelBase
+{
+}

@@ -1,0 +1,83 @@
+package pridevo.derpcats;
+
+import static org.junit.Assert.*;
+
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import pridevo.derpcats.common.biome.BiomeCat;
+import pridevo.derpcats.common.dimension.WorldProviderCatLand;
+import pridevo.derpcats.common.entity.EntityCatLady;
+import pridevo.derpcats.init.ModBlocks;
+import pridevo.derpcats.init.ModDimensions;
+import pridevo.derpcats.init.ModItems;
+import pridevo.derpcats.init.ModLootTables;
+import pridevo.derpcats.proxy.ClientProxy;
+import pridevo.derpcats.proxy.CommonProxy;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class LoadingTest
+{
+    @BeforeClass
+    public static void load() throws Exception
+    {
+        Loader.load("pridevo.derpcats.Main", Side.SERVER);
+    }
+
+    @Test
+    public void serverSideRegistersEntitiesBlocksItemBiomeAndCatland()
+    {
+        assertTrue(Main.proxy instanceof CommonProxy);
+        assertFalse(Main.proxy instanceof ClientProxy);
+        assertEquals(16, new HashSet<>(EntityRegistry.entities.values()).size());
+        assertEquals(EntityCatLady.class, EntityRegistry.entities.get(new ResourceLocation("derpcats:catlady")));
+        assertSame(ModBlocks.catdirtblock, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("derpcats:catdirtblock")));
+        assertSame(ModBlocks.catnipblock, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("derpcats:catnipblock")));
+        assertSame(ModItems.catnip, ForgeRegistries.ITEMS.getValue(new ResourceLocation("derpcats:catnip")));
+        Biome biome = BiomeManager.entries.get(0).biome;
+        assertTrue(biome instanceof BiomeCat);
+        assertTrue(ForgeRegistries.BIOMES.getValuesCollection().contains(biome));
+        assertSame(ModDimensions.catland, DimensionManager.dimensions.get(ModDimensions.catland.func_186068_a()));
+        assertTrue(ModDimensions.catland.func_186070_d() instanceof WorldProviderCatLand);
+        assertTrue(RenderingRegistry.factories.isEmpty());
+    }
+
+    @Test
+    public void eachLootTableIsShippedAndDropsRegisteredItems() throws Exception
+    {
+        assertEquals(new HashSet<>(Arrays.asList(ModLootTables.FARTLOOT, ModLootTables.LADYLOOT)), LootTableList.registered);
+        Pattern item = Pattern.compile("\"type\"\\s*:\\s*\"item\"\\s*,\\s*\"name\"\\s*:\\s*\"([^\"]+)\"");
+        for (ResourceLocation table : LootTableList.registered)
+        {
+            String path = "/assets/" + table.func_110624_b() + "/loot_tables/" + table.func_110623_a() + ".json";
+            try (InputStream in = getClass().getResourceAsStream(path))
+            {
+                assertNotNull(path, in);
+                Matcher names = item.matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+                assertTrue(path, names.find());
+                do
+                {
+                    assertNotNull(names.group(1), ForgeRegistries.ITEMS.getValue(new ResourceLocation(names.group(1))));
+                }
+                while (names.find());
+            }
+        }
+    }
+}

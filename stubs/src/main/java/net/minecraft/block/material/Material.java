@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's Material: the block materials in use.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material(), field_151576_e = new Material(),
+            field_151578_c = new Material(), field_151577_b = new Material();
+}

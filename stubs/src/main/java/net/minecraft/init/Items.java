@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's Items: the game's items that the mod uses.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+    public static final Item field_151083_be = new Item().setRegistryName("minecraft", "cooked_beef");
+}

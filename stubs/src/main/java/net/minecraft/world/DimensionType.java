@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2's DimensionType, with Forge's register.
+package net.minecraft.world;
+
+public class DimensionType {
+    private final int id;
+    private final Class<? extends WorldProvider> provider;
+
+    private DimensionType(int id, Class<? extends WorldProvider> provider) { this.id = id; this.provider = provider; }
+
+    public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+        return new DimensionType(id, provider);
+    }
+
+    public int func_186068_a() { return id; }
+
+    public WorldProvider func_186070_d() {
+        try {
+            return provider.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's @SidedProxy: the proxy class to build on each side.
+package net.minecraftforge.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+    String clientSide();
+    String serverSide();
+}
