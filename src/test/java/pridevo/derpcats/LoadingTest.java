@@ -3,34 +3,24 @@ package pridevo.derpcats;
 import static org.junit.Assert.*;
 
 import java.io.InputStream;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 import pridevo.derpcats.common.biome.BiomeCat;
 import pridevo.derpcats.common.dimension.WorldProviderCatLand;
 import pridevo.derpcats.common.entity.EntityCatLady;
-import pridevo.derpcats.init.ModBlocks;
-import pridevo.derpcats.init.ModDimensions;
-import pridevo.derpcats.init.ModItems;
-import pridevo.derpcats.init.ModLootTables;
-import pridevo.derpcats.proxy.ClientProxy;
-import pridevo.derpcats.proxy.CommonProxy;
+import pridevo.derpcats.init.*;
+import pridevo.derpcats.proxy.*;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootTableList;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class LoadingTest

@@ -3,7 +3,6 @@ package example;
 
 import java.util.*;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -27,26 +26,21 @@ public class Example {
 
         // The mod registers one dimension, catland.
         WorldServer world = new WorldServer(DimensionManager.dimensions.values().iterator().next().func_186070_d(), args.length > 2 ? Long.parseLong(args[2]) : 1L);
-        for (int x = -2; x <= 2; ++x) {
-            for (int z = -2; z <= 2; ++z) {
-                world.func_72964_e(x, z);
-                world.chunkGenerator.func_185931_b(x, z);
-            }
+        for (int i = 0; i < 25; ++i) {
+            world.func_72964_e(i / 5 - 2, i % 5 - 2);
+            world.chunkGenerator.func_185931_b(i / 5 - 2, i % 5 - 2);
         }
         for (int i = 0; i < ticks; ++i) world.func_72939_s();
 
-        BlockPos spawn = world.func_175694_M();
-        System.out.println("Blocks at spawn, from the surface down:");
-        Block last = null;
-        for (int y = world.func_175672_r(spawn).func_177956_o() - 1; y >= 0; --y) {
-            Block block = world.func_180495_p(new BlockPos(spawn.func_177958_n(), y, spawn.func_177952_p())).func_177230_c();
-            if (block != last) System.out.println("  y " + y + ": " + block.getRegistryName());
-            last = block;
+        BlockPos top = world.func_175672_r(world.func_175694_M());
+        System.out.print("Blocks at spawn, from the surface down:");
+        for (int y : new int[] {top.func_177956_o() - 1, top.func_177956_o() - 2, 1, 0}) {
+            System.out.print(" y " + y + " " + world.func_180495_p(new BlockPos(top.func_177958_n(), y, top.func_177952_p())).func_177230_c().getRegistryName());
         }
 
         Map<String, Integer> living = new TreeMap<>();
         world.field_72996_f.forEach(entity -> living.merge(entity.getClass().getSimpleName(), 1, Integer::sum));
-        System.out.println("Living entities after " + ticks + " ticks: " + living);
+        System.out.println("\nLiving entities after " + ticks + " ticks: " + living);
 
         if (side == Side.CLIENT) {
             TextureManager textures = new TextureManager();

@@ -11,16 +11,16 @@ public class VillageCollection {
 
     public void func_176060_a(BlockPos pos) {}
 
+    /** The nearest village that reaches within radius of pos. */
     public Village func_176056_a(BlockPos pos, int radius) {
         Village nearest = null;
-        double nearestDistance = Double.MAX_VALUE;
+        double best = Double.MAX_VALUE;
         for (Village village : villages) {
             BlockPos c = village.func_180608_a();
-            double dx = c.func_177958_n() - pos.func_177958_n(), dy = c.func_177956_o() - pos.func_177956_o(), dz = c.func_177952_p() - pos.func_177952_p();
-            double distance = dx * dx + dy * dy + dz * dz, reach = radius + village.func_75568_b();
-            if (distance < nearestDistance && distance <= reach * reach) {
+            double d = Math.hypot(Math.hypot(c.func_177958_n() - pos.func_177958_n(), c.func_177956_o() - pos.func_177956_o()), c.func_177952_p() - pos.func_177952_p());
+            if (d < best && d <= radius + village.func_75568_b()) {
                 nearest = village;
-                nearestDistance = distance;
+                best = d;
             }
         }
         return nearest;

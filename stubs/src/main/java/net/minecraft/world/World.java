@@ -15,7 +15,6 @@ import net.minecraft.world.gen.IChunkGenerator;
 public class World {
     public final boolean field_72995_K;
     public final List<Entity> field_72996_f = new ArrayList<>();
-    public final Random field_73012_v = new Random();
     public final WorldProvider field_73011_w;
     public final IChunkGenerator chunkGenerator;
     private final long seed;

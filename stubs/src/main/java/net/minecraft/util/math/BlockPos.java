@@ -5,8 +5,7 @@ public class BlockPos {
     private final int x, y, z;
 
     public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-    public BlockPos(double x, double y, double z) { this((int)Math.floor(x), (int)Math.floor(y), (int)Math.floor(z)); }
-    public BlockPos(net.minecraft.entity.Entity source) { this(source.field_70165_t, source.field_70163_u, source.field_70161_v); }
+    public BlockPos(net.minecraft.entity.Entity e) { this((int)Math.floor(e.field_70165_t), (int)Math.floor(e.field_70163_u), (int)Math.floor(e.field_70161_v)); }
 
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
