@@ -43,7 +43,7 @@ public class LoadingTest
         assertSame(ModItems.catnip, ForgeRegistries.ITEMS.getValue(new ResourceLocation("derpcats:catnip")));
         Biome biome = BiomeManager.entries.get(0).biome;
         assertTrue(biome instanceof BiomeCat);
-        assertTrue(ForgeRegistries.BIOMES.getValuesCollection().contains(biome));
+        assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("derpcats:catbiome")));
         assertSame(ModDimensions.catland, DimensionManager.dimensions.get(ModDimensions.catland.func_186068_a()));
         assertTrue(ModDimensions.catland.func_186070_d() instanceof WorldProviderCatLand);
         assertTrue(RenderingRegistry.factories.isEmpty());
@@ -56,18 +56,15 @@ public class LoadingTest
         Pattern item = Pattern.compile("\"type\"\\s*:\\s*\"item\"\\s*,\\s*\"name\"\\s*:\\s*\"([^\"]+)\"");
         for (ResourceLocation table : LootTableList.registered)
         {
-            String path = "/assets/" + table.func_110624_b() + "/loot_tables/" + table.func_110623_a() + ".json";
-            try (InputStream in = getClass().getResourceAsStream(path))
+            InputStream json = getClass().getResourceAsStream("/assets/derpcats/loot_tables/" + table.func_110623_a() + ".json");
+            assertNotNull(table.toString(), json);
+            Matcher names = item.matcher(new Scanner(json, "UTF-8").useDelimiter("\\A").next());
+            assertTrue(table.toString(), names.find());
+            do
             {
-                assertNotNull(path, in);
-                Matcher names = item.matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-                assertTrue(path, names.find());
-                do
-                {
-                    assertNotNull(names.group(1), ForgeRegistries.ITEMS.getValue(new ResourceLocation(names.group(1))));
-                }
-                while (names.find());
+                assertNotNull(names.group(1), ForgeRegistries.ITEMS.getValue(new ResourceLocation(names.group(1))));
             }
+            while (names.find());
         }
     }
 }

@@ -1,4 +1,4 @@
-// Blank placeholder: the model's geometry is art that is not in this project.
+// Blank placeholder: the model's geometry is art this project lacks.
 package pridevo.derpcats.client.model;
 
 import net.minecraft.client.model.ModelBase;

@@ -30,9 +30,7 @@ public class CatChunkGeneratorReloaded implements IChunkGenerator
         this.seed = seed;
     }
 
-    /**
-     * The same seed and chunk position always give the same random numbers, and so the same chunk.
-     */
+    // The same seed and chunk position give the same numbers, and so the same chunk.
     private Random chunkRandom(int x, int z)
     {
         return new Random(this.seed ^ (x * 341873128712L + z * 132897987541L));
@@ -64,9 +62,7 @@ public class CatChunkGeneratorReloaded implements IChunkGenerator
         return new Chunk(this.world, primer, x, z);
     }
 
-    /**
-     * Decorates the chunk and spawns its first creatures, as the game's own generators do.
-     */
+    // Decorates the chunk and spawns its first creatures, as the game's own generators do.
     @Override
     public void func_185931_b(int x, int z)
     {

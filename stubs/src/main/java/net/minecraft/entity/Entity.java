@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: position, size, name and life, ticked by World.
+// Stand-in for Minecraft 1.12.2's Entity.
 package net.minecraft.entity;
 
 import java.util.Random;

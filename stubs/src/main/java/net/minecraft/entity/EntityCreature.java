@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityCreature: the home position and its distance.
+// Stand-in for Minecraft 1.12.2's EntityCreature.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;

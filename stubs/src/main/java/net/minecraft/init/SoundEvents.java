@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvents: the sounds the mod names.
+// Stand-in for Minecraft 1.12.2's SoundEvents.
 package net.minecraft.init;
 
 import net.minecraft.util.SoundEvent;

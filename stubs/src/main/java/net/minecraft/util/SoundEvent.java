@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent: a sound the stand-in never plays.
+// Stand-in for Minecraft 1.12.2's SoundEvent.
 package net.minecraft.util;
 
 public class SoundEvent {}

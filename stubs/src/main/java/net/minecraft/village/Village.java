@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Village: a center, a radius and the default player reputation.
+// Stand-in for Minecraft 1.12.2's Village.
 package net.minecraft.village;
 
 import net.minecraft.util.math.BlockPos;

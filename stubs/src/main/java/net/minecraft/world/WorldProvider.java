@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's WorldProvider: a dimension's world, biomes and chunk generator.
+// Stand-in for Minecraft 1.12.2's WorldProvider.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;
@@ -8,8 +8,7 @@ public abstract class WorldProvider {
     protected World field_76579_a;
     protected BiomeProvider field_76578_c;
 
-    public final void func_76558_a(World worldIn) { field_76579_a = worldIn; func_76572_b(); }
-    protected void func_76572_b() { field_76578_c = new BiomeProvider(field_76579_a.func_72905_C()); }
+    public final void func_76558_a(World worldIn) { field_76579_a = worldIn; field_76578_c = new BiomeProvider(worldIn.func_72905_C()); }
     public abstract DimensionType func_186058_p();
     public abstract net.minecraft.world.gen.IChunkGenerator func_186060_c();
     public boolean func_76567_e() { return true; }

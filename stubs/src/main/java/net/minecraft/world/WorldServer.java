@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's WorldServer: a World that is not remote.
+// Stand-in for Minecraft 1.12.2's WorldServer.
 package net.minecraft.world;
 
 public class WorldServer extends World {

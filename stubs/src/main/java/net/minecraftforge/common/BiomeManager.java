@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeManager: the biomes added to world generation.
+// Stand-in for Forge's BiomeManager.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

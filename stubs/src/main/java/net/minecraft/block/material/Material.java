@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Material: the block materials in use.
+// Stand-in for Minecraft 1.12.2's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IBlockState: a block's state, here only which block it is.
+// Stand-in for Minecraft 1.12.2's IBlockState.
 package net.minecraft.block.state;
 
 public interface IBlockState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelBase: an entity model; the stand-in draws nothing.
+// Stand-in for Minecraft 1.12.2's ModelBase.
 package net.minecraft.client.model;
 
 public abstract class ModelBase {}

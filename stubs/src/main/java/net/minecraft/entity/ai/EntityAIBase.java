@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAIBase: an AI task; the stand-in runs none.
+// Stand-in for Minecraft 1.12.2's EntityAIBase: the stand-in runs no task.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAITasks: the entity's tasks with their priorities.
+// Stand-in for Minecraft 1.12.2's EntityAITasks.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAITempt: keeps the item that tempts, with no behaviour.
+// Stand-in for Minecraft 1.12.2's EntityAITempt: keeps its item.
 package net.minecraft.entity.ai;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityItem: an item stack lying in the world.
+// Stand-in for Minecraft 1.12.2's EntityItem.
 package net.minecraft.entity.item;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BlockPos: a block's whole coordinates.
+// Stand-in for Minecraft 1.12.2's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {

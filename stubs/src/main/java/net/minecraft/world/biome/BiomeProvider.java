@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BiomeProvider: picks among the biomes added to BiomeManager by a seeded hash of the column.
+// Stand-in for Minecraft 1.12.2's BiomeProvider: a seeded hash of the column picks among BiomeManager's biomes.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.common.BiomeManager;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Chunk: the blocks of a generated chunk.
+// Stand-in for Minecraft 1.12.2's Chunk.
 package net.minecraft.world.chunk;
 
 import net.minecraft.util.math.BlockPos;

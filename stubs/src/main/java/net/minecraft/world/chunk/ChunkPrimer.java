@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ChunkPrimer: the 16x256x16 block states of a chunk being made.
+// Stand-in for Minecraft 1.12.2's ChunkPrimer.
 package net.minecraft.world.chunk;
 
 import net.minecraft.block.state.IBlockState;

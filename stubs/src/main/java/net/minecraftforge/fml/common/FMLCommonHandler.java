@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonHandler: the side that this code runs on, set by the Loader.
+// Stand-in for Forge's FMLCommonHandler.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.fml.relauncher.Side;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the mod's main class; its EventHandler methods take the loading events.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SidedProxy: the proxy class to build on each side.
+// Stand-in for Forge's @SidedProxy.
 package net.minecraftforge.fml.common;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

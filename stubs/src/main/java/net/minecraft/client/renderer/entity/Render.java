@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Render: rendering here only binds the entity's texture.
+// Stand-in for Minecraft 1.12.2's Render: rendering only binds the entity's texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,15 +9,9 @@ public abstract class Render<T extends net.minecraft.entity.Entity> {
 
     protected Render(RenderManager renderManager) { field_76990_c = renderManager; }
 
-    public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) { func_180548_c(entity); }
-    protected abstract ResourceLocation func_110775_a(T entity);
-
-    protected boolean func_180548_c(T entity) {
-        ResourceLocation location = func_110775_a(entity);
-        if (location == null) return false;
-        func_110776_a(location);
-        return true;
+    public void func_76986_a(T entity, double x, double y, double z, float yaw, float partialTicks) {
+        field_76990_c.field_78724_e.func_110577_a(func_110775_a(entity));
     }
 
-    public void func_110776_a(ResourceLocation location) { field_76990_c.field_78724_e.func_110577_a(location); }
+    protected abstract ResourceLocation func_110775_a(T entity);
 }

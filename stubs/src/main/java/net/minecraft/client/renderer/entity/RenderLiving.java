@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderLiving (with RenderLivingBase's part): keeps the model and the shadow size.
+// Stand-in for Minecraft 1.12.2's RenderLiving, with RenderLivingBase's part.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;

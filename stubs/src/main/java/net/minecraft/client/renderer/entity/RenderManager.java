@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderManager: holds the texture manager.
+// Stand-in for Minecraft 1.12.2's RenderManager.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.texture.TextureManager;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IAttributeInstance (a class here): an attribute's value on one entity.
+// Stand-in for Minecraft 1.12.2's IAttributeInstance (a class here).
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {

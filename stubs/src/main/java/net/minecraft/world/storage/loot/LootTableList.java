@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's LootTableList: keeps the registered loot table names.
+// Stand-in for Minecraft 1.12.2's LootTableList.
 package net.minecraft.world.storage.loot;
 
 import java.util.LinkedHashSet;

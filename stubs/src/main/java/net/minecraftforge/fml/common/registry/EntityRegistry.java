@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry: keeps the mod's entity classes by registry name.
+// Stand-in for Forge's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;

@@ -1,7 +1,6 @@
-// Stand-in for Forge's ForgeRegistries: blocks, items and biomes by registry name.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,6 +18,5 @@ public class ForgeRegistries {
         public void register(V value) { entries.put(value.getRegistryName(), value); }
 
         public V getValue(ResourceLocation key) { return entries.get(key); }
-        public Collection<V> getValuesCollection() { return entries.values(); }
     }
 }
