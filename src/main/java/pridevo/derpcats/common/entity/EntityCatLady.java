@@ -286,8 +286,8 @@ public class EntityCatLady extends EntityAnimal
 	public void func_70030_z()
     {
 
-        // onDeath runs on every tick that func_70089_S is false.
-        if (!this.func_70089_S())
+        // onDeath runs once, on the first tick that func_70089_S is false.
+        if (!this.func_70089_S() && this.field_70725_aQ == 0)
         {
         	this.onDeath();
         }

@@ -112,15 +112,15 @@ public class CatsTest
     }
 
     @Test
-    public void catLadyLeavesExplodingCatsWhenKilledAndTurnsIntoOneWhenStruck()
+    public void catLadyLeavesOneExplodingCatWhenKilledAndTurnsIntoOneWhenStruck()
     {
         World world = world(false);
         EntityCatLady lady = lady(world, "");
         lady.func_70097_a(DamageSource.GENERIC, 100.0F);
         tick(world, 30);
         assertFalse(world.field_72996_f.contains(lady));
-        assertFalse(world.field_72996_f.isEmpty());
-        world.field_72996_f.forEach(cat -> assertTrue(cat instanceof EntityExplodingCat));
+        assertEquals(1, world.field_72996_f.size());
+        assertTrue(world.field_72996_f.get(0) instanceof EntityExplodingCat);
 
         World other = world(false);
         EntityCatLady struck = lady(other, "Mabel");
@@ -171,5 +171,13 @@ public class CatsTest
             world.func_72939_s();
         }
         assertSame(Items.field_151083_be, ((EntityItem)world.field_72996_f.get(1)).func_92059_d().func_77973_b());
+
+        World client = world(true);
+        EntityChefCat ghost = new EntityChefCat(client);
+        for (int i = 0; i < 200000; ++i)
+        {
+            ghost.func_70030_z();
+        }
+        assertTrue(client.field_72996_f.isEmpty());
     }
 }
