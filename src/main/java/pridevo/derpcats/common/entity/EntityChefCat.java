@@ -25,7 +25,7 @@ public class EntityChefCat extends EntityCat
 	public EntityChefCat(World worldIn)
     {
         super(worldIn);
-        this.func_70105_a(1.2F, 1.8F); //width, height
+        this.func_70105_a(catWidth, catHeight); //width, height
     }
 
 	 /**
