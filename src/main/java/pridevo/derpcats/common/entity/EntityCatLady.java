@@ -123,8 +123,7 @@ public class EntityCatLady extends EntityAnimal
                         // rareDone allows it once per cat lady, and it comes in addition to the
                         // switch's cat.
                         if(rareCat == 32 && !rareDone) {
-                            EntityGiantCat giantcat = new EntityGiantCat(this.field_70170_p);
-                            nameLoc(giantcat);
+                            nameLoc(new EntityGiantCat(this.field_70170_p));
                             rareDone=true;
                             
                         }
@@ -132,54 +131,44 @@ public class EntityCatLady extends EntityAnimal
                         switch(c)
                         {
                             case 1:
-                                EntityFartCat fartcat = new EntityFartCat(this.field_70170_p);
-                                nameLoc(fartcat);
+                                nameLoc(new EntityFartCat(this.field_70170_p));
                                 break;
 
                             case 2:
-                                EntityCompanionCat companioncat = new EntityCompanionCat(this.field_70170_p);
-                                nameLoc(companioncat);
+                                nameLoc(new EntityCompanionCat(this.field_70170_p));
                                 break;
 
                             case 3:
-                                EntityGrumpyCat grumpycat = new EntityGrumpyCat(this.field_70170_p);
-                                nameLoc(grumpycat);
+                                nameLoc(new EntityGrumpyCat(this.field_70170_p));
                                 break;
 
                             case 4:
-                                EntityHotDogCat hotdogcat = new EntityHotDogCat(this.field_70170_p);
-                                nameLoc(hotdogcat);
+                                nameLoc(new EntityHotDogCat(this.field_70170_p));
                                 break;
 
                             case 5:
-                                EntityRobotCat robotcat = new EntityRobotCat(this.field_70170_p);
-                                nameLoc(robotcat);
+                                nameLoc(new EntityRobotCat(this.field_70170_p));
                                 break;
 
                             case 6:
-                                EntitySpaceCat spacecat = new EntitySpaceCat(this.field_70170_p);
-                                nameLoc(spacecat);
+                                nameLoc(new EntitySpaceCat(this.field_70170_p));
                                 break;
 
                             case 7:
-                            	EntitySpiderCat spidercat = new EntitySpiderCat(this.field_70170_p);
-                                nameLoc(spidercat);
+                            	nameLoc(new EntitySpiderCat(this.field_70170_p));
                                 break;
 
                             
 
                            case 8:
-                               EntityChefCat chefcat = new EntityChefCat(this.field_70170_p);
-                               nameLoc(chefcat);
+                               nameLoc(new EntityChefCat(this.field_70170_p));
                                break;
 
                            case 9:
-                               EntityGiraffeCat giraffecat = new EntityGiraffeCat(this.field_70170_p);
-                               nameLoc(giraffecat);
+                               nameLoc(new EntityGiraffeCat(this.field_70170_p));
                                break;
                            case 10:
-                               EntityCrazyCat crazycat = new EntityCrazyCat(this.field_70170_p);
-                               nameLoc(crazycat);
+                               nameLoc(new EntityCrazyCat(this.field_70170_p));
                                break;
 
 
@@ -197,8 +186,7 @@ public class EntityCatLady extends EntityAnimal
             }
             else
             {
-                BlockPos blockpos1 = this.villageObj.func_180608_a();
-                this.func_175449_a(blockpos1, this.villageObj.func_75568_b());
+                this.func_175449_a(this.villageObj.func_180608_a(), this.villageObj.func_75568_b());
 
                 if (this.isLookingForHome)
                 {
@@ -222,7 +210,7 @@ public class EntityCatLady extends EntityAnimal
 	 */
 	public void nameLoc(EntityLiving cat)
 	{
-		cat.func_70012_b(this.field_70165_t + (double)this.field_70146_Z.nextInt(6), this.field_70163_u, this.field_70161_v + (double)this.field_70146_Z.nextInt(6), this.field_70177_z, this.field_70125_A);
+		cat.func_70012_b(this.field_70165_t + this.field_70146_Z.nextInt(6), this.field_70163_u, this.field_70161_v + this.field_70146_Z.nextInt(6), this.field_70177_z, this.field_70125_A);
 
     
         if (this.func_145818_k_())
@@ -299,8 +287,7 @@ public class EntityCatLady extends EntityAnimal
         // Server side only. The exploding cat is placed and added to the world by nameLoc.
         if (!this.field_70170_p.field_72995_K)
         {
-        EntityExplodingCat explodingcat = new EntityExplodingCat(this.field_70170_p);
-	    nameLoc(explodingcat);
+        nameLoc(new EntityExplodingCat(this.field_70170_p));
         }
     }
     public World getWorld()
@@ -327,7 +314,7 @@ public class EntityCatLady extends EntityAnimal
             double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
             double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
             double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-            this.field_70170_p.func_175688_a(particleType, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 1.0D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, d0, d1, d2);
+            this.field_70170_p.func_175688_a(particleType, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 1.0D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
         }
     }
     
