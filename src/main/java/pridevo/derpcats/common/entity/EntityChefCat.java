@@ -44,11 +44,9 @@ public class EntityChefCat extends EntityCat
      {
 		 super.func_70030_z();
 		      
-             Random rand = new Random();
              // One value in 5000 per tick. At 20 ticks per second that is one drop about every 250
              // seconds on average.
-             int i = rand.nextInt(5000);
-             if(i == 40 && !this.field_70170_p.field_72995_K)
+             if(new Random().nextInt(5000) == 40 && !this.field_70170_p.field_72995_K)
              {
             	 EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(Items.field_151083_be, 1));
                  this.field_70170_p.func_72838_d(item);
