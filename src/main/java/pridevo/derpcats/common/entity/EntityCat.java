@@ -88,7 +88,7 @@ public class EntityCat extends EntityAnimal
     }
 	
 	@Override
-	protected SoundEvent func_184601_bQ(DamageSource d)
+	protected SoundEvent func_184601_bQ(DamageSource damageSource)
     {
         return null;
     }

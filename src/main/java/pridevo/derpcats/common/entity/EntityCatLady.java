@@ -103,18 +103,15 @@ public class EntityCatLady extends EntityAnimal
             if (!this.field_70170_p.field_72995_K)
             {
             	// one in four chance to spawn a cat nearby
-            	int ch = new Random().nextInt(4);
-
-                    // Passes on 1 of the 4 values, so a spawn happens on 25% of the checks.
-                    if (ch == 1)
+                    if (new Random().nextInt(4) == 1)
                     {
 
                         Random rand = new Random();
 
-                        // c ranges from 1 to 10 and selects one of the ten cases below, each with
+                        // kind ranges from 1 to 10 and selects one of the ten cases below, each with
                         // a 1/10 chance.
-                        int c = rand.nextInt(10);
-                        c++;
+                        int kind = rand.nextInt(10);
+                        kind++;
                         int rareCat = rand.nextInt(50);
 
                         
@@ -128,7 +125,7 @@ public class EntityCatLady extends EntityAnimal
                             
                         }
                         
-                        switch(c)
+                        switch(kind)
                         {
                             case 1:
                                 nameLoc(new EntityFartCat(this.field_70170_p));
